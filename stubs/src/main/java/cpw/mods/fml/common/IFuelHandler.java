@@ -1,0 +1,8 @@
+// Plain stand-in for the host, Minecraft 1.7.10 with Forge.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the host, Minecraft 1.7.10 with Forge.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	monster
+}

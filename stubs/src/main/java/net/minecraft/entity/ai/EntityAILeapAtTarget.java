@@ -1,0 +1,9 @@
+// Plain stand-in for the host, Minecraft 1.7.10 with Forge.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving entity, float motionY) {
+	}
+}
