@@ -7,12 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -23,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import loader.Launch;
 import mod.mcreator.mcreator_hyperZombie.EntityhyperZombie;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -57,10 +54,7 @@ public class mcreator_dirtModTest {
 
 	@BeforeClass
 	public static void loadMod() {
-		mod = new mcreator_dirtMod();
-		mod.preInit(new FMLPreInitializationEvent(Side.CLIENT));
-		mod.load(new FMLInitializationEvent());
-		mod.serverLoad(new FMLServerStartingEvent());
+		mod = Launch.start();
 	}
 
 	@Test

@@ -25,12 +25,16 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DungeonHooks;
 
 public class Launch {
-	public static void main(String[] args) throws Exception {
+	public static mcreator_dirtMod start() {
 		mcreator_dirtMod mod = new mcreator_dirtMod();
 		mod.preInit(new FMLPreInitializationEvent(Side.CLIENT));
 		mod.load(new FMLInitializationEvent());
 		mod.serverLoad(new FMLServerStartingEvent());
+		return mod;
+	}
 
+	public static void main(String[] args) throws Exception {
+		start();
 		System.out.println("block ids: " + Block.field_149771_c.names);
 		System.out.println("blocks: " + GameRegistry.blocks.keySet() + ", items: " + GameRegistry.items.keySet());
 		List<Object> recipe = GameRegistry.smelting.get(0);
