@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -104,7 +103,7 @@ public class mcreator_compactCraftingDirt {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			int j1 = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			if (entity != null && world != null) {
 				// The value is scaled so a full 360 becomes 4 steps, rounded, then masked into
 				// 0..3. For example 100 gives 1.61, which floors to 1. -100 gives -0.61, which

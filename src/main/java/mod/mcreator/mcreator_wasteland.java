@@ -78,10 +78,10 @@ public class mcreator_wasteland {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 
-			// Each entry has weight 5 and a group size of 1 to 5. All four go into the same list,
-			// field_76761_J.
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityHorse.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityWolf.class, (int) 5, (int) 1, (int) 5));
+			// Each entry has weight 5 and a group size of 1 to 5. Horse and wolf go into the creature
+			// list, field_76762_K, zombie and ghast into the monster list, field_76761_J.
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityHorse.class, (int) 5, (int) 1, (int) 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityWolf.class, (int) 5, (int) 1, (int) 5));
 			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityZombie.class, (int) 5, (int) 1, (int) 5));
 			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityGhast.class, (int) 5, (int) 1, (int) 5));
 		}

@@ -22,7 +22,6 @@ import java.util.Random;
 import loader.Launch;
 import mod.mcreator.mcreator_hyperZombie.EntityhyperZombie;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
@@ -125,13 +124,12 @@ public class mcreator_dirtModTest {
 	}
 
 	private static World place(Block block, Float yaw) {
-		EntityPlayer player = null;
-		if (yaw != null) {
-			player = new EntityPlayer();
-			player.field_70177_z = yaw;
-		}
-		Minecraft.func_71410_x().field_71439_g = player;
 		World world = new World();
+		if (yaw != null) {
+			EntityPlayer player = new EntityPlayer();
+			player.field_70177_z = yaw;
+			world.players.add(player);
+		}
 		block.func_149726_b(world, 1, 2, 3);
 		assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10)), world.ticks);
 		return world;
@@ -182,6 +180,8 @@ public class mcreator_dirtModTest {
 		zombie.func_70645_a(null);
 		assertEquals(Arrays.asList(Arrays.asList(-3.0, 64.0, 5.0, 4F)), world.explosions);
 		assertTrue(zombie.func_70085_c(null));
+		zombie.func_70069_a(5F);
+		assertEquals(5F, zombie.fallen, 0F);
 	}
 
 	@Test
@@ -191,10 +191,12 @@ public class mcreator_dirtModTest {
 		assertEquals("wasteland", biome.name);
 		assertSame(mcreator_dirtCrafting.block, biome.field_76752_A);
 		assertSame(Blocks.field_150458_ak, biome.field_76753_B);
-		List<Class<?>> monsters = new ArrayList<>();
+		List<Class<?>> spawns = new ArrayList<>();
 		for (BiomeGenBase.SpawnListEntry entry : biome.field_76761_J)
-			monsters.add(entry.entityClass);
-		assertEquals(Arrays.asList(EntityHorse.class, EntityWolf.class, EntityZombie.class, EntityGhast.class), monsters);
-		assertTrue(biome.field_76762_K.isEmpty() && biome.field_76755_L.isEmpty() && biome.field_82914_M.isEmpty());
+			spawns.add(entry.entityClass);
+		for (BiomeGenBase.SpawnListEntry entry : biome.field_76762_K)
+			spawns.add(entry.entityClass);
+		assertEquals(Arrays.asList(EntityZombie.class, EntityGhast.class, EntityHorse.class, EntityWolf.class), spawns);
+		assertTrue(biome.field_76755_L.isEmpty() && biome.field_82914_M.isEmpty());
 	}
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World {
 	public final WorldProvider field_73011_w = new WorldProvider();
@@ -16,6 +17,7 @@ public class World {
 	public final Map<List<Integer>, Integer> metadata = new HashMap<>();
 	public final List<List<Object>> ticks = new ArrayList<>();
 	public final List<List<Object>> explosions = new ArrayList<>();
+	public final List<EntityPlayer> players = new ArrayList<>();
 
 	public boolean func_147449_b(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
@@ -33,5 +35,18 @@ public class World {
 
 	public void func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoking) {
 		explosions.add(Arrays.asList(x, y, z, size));
+	}
+
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : players) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				closest = player;
+			}
+		}
+		return closest;
 	}
 }
