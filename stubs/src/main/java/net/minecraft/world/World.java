@@ -42,8 +42,9 @@ public class World {
 		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
 		for (EntityPlayer player : players) {
 			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
-			if (dx * dx + dy * dy + dz * dz < best) {
-				best = dx * dx + dy * dy + dz * dz;
+			double d = dx * dx + dy * dy + dz * dz;
+			if (d < best) {
+				best = d;
 				closest = player;
 			}
 		}
