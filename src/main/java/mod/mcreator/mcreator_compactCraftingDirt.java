@@ -72,12 +72,12 @@ public class mcreator_compactCraftingDirt {
 	}
 
 	static class BlockCompactCraftingDirt extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 
 		IIcon gor = null;
@@ -108,7 +108,7 @@ public class mcreator_compactCraftingDirt {
 				// The value is scaled so a full 360 becomes 4 steps, rounded, then masked into
 				// 0..3. For example 100 gives 1.61, which floors to 1. -100 gives -0.61, which
 				// floors to -1, and -1 & 3 is 3.
-				j1 = (int) (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+				j1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, j1, 2);
 			}
 

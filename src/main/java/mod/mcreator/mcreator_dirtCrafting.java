@@ -80,12 +80,12 @@ public class mcreator_dirtCrafting {
 	}
 
 	static class BlockDirtCrafting extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 
 		IIcon gor = null;
@@ -113,7 +113,7 @@ public class mcreator_dirtCrafting {
 			int j1 = 0;
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			if (entity != null && world != null) {
-				j1 = (int) (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+				j1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, j1, 2);
 			}
 

@@ -112,8 +112,8 @@ public class mcreator_hyperZombie {
 
 		@Override
 		protected void func_82164_bB() {
-			func_70062_b((int) (2), new ItemStack(Items.field_151021_T));
-			func_70062_b((int) (1), new ItemStack(mcreator_dirtPick.block));
+			func_70062_b(2, new ItemStack(Items.field_151021_T));
+			func_70062_b(1, new ItemStack(mcreator_dirtPick.block));
 		}
 
 		@Override

@@ -62,14 +62,14 @@ public class mcreator_wasteland {
 			this.field_76752_A = mcreator_dirtCrafting.block;
 			this.field_76753_B = Blocks.field_150458_ak;
 			this.field_76760_I.field_76808_K = false;
-			this.field_76760_I.field_76832_z = (int) (20);
+			this.field_76760_I.field_76832_z = 20;
 			this.field_76760_I.field_76802_A = 38;
 			this.field_76760_I.field_76803_B = 43;
-			this.field_76760_I.field_76804_C = (int) (10);
-			this.field_76760_I.field_76798_D = (int) (10);
-			this.field_76760_I.field_76799_E = (int) (10);
-			this.field_76760_I.field_76800_F = (int) (10);
-			this.field_76760_I.field_76801_G = (int) (10);
+			this.field_76760_I.field_76804_C = 10;
+			this.field_76760_I.field_76798_D = 10;
+			this.field_76760_I.field_76799_E = 10;
+			this.field_76760_I.field_76800_F = 10;
+			this.field_76760_I.field_76801_G = 10;
 			this.field_76751_G = 0.9F;
 			this.func_150570_a(new BiomeGenBase.Height(0.1F, 0.3F));
 			// All four spawn lists are emptied first, so only the entries added below remain.
@@ -80,10 +80,10 @@ public class mcreator_wasteland {
 
 			// Each entry has weight 5 and a group size of 1 to 5. Horse and wolf go into the creature
 			// list, field_76762_K, zombie and ghast into the monster list, field_76761_J.
-			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityHorse.class, (int) 5, (int) 1, (int) 5));
-			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityWolf.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityZombie.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityGhast.class, (int) 5, (int) 1, (int) 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityHorse.class, 5, 1, 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityWolf.class, 5, 1, 5));
+			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityZombie.class, 5, 1, 5));
+			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityGhast.class, 5, 1, 5));
 		}
 	}
 
