@@ -102,13 +102,12 @@ public class mcreator_compactCraftingDirt {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			int j1 = 0;
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			if (entity != null && world != null) {
 				// The value is scaled so a full 360 becomes 4 steps, rounded, then masked into
 				// 0..3. For example 100 gives 1.61, which floors to 1. -100 gives -0.61, which
 				// floors to -1, and -1 & 3 is 3.
-				j1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int j1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, j1, 2);
 			}
 

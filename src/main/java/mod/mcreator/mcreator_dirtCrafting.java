@@ -110,10 +110,9 @@ public class mcreator_dirtCrafting {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			int j1 = 0;
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			if (entity != null && world != null) {
-				j1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int j1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, j1, 2);
 			}
 

@@ -155,19 +155,11 @@ public class mcreator_hyperZombie {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityhyperZombie zombie = this;
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityhyperZombie zombie = this;
 		}
 
 		@Override
@@ -179,19 +171,12 @@ public class mcreator_hyperZombie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityhyperZombie zombie = this;
-			{
-				// Creates a blast of size 4 with the flag set to true and no source entity.
-				world.func_72876_a(null, i, j, k, 4f, true);
-			}
+			// Creates a blast of size 4 with the flag set to true and no source entity.
+			world.func_72876_a(null, i, j, k, 4f, true);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityhyperZombie zombie = this;
 		}
 
 		@Override
@@ -199,9 +184,6 @@ public class mcreator_hyperZombie {
 			// The parent method still runs, but its result is ignored and this method always
 			// returns true.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
