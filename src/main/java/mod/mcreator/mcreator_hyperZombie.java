@@ -163,9 +163,9 @@ public class mcreator_hyperZombie {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource dsource) {
+		public void func_70645_a(DamageSource source) {
 			// The parent death handling runs before the explosion.
-			super.func_70645_a(dsource);
+			super.func_70645_a(source);
 			// The (int) casts truncate toward zero. A position of -3.7 becomes -3, not the block
 			// at -4, so for negative coordinates the blast centre shifts by up to one block.
 			int i = (int) this.field_70165_t;
