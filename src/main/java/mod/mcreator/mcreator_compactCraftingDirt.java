@@ -80,13 +80,13 @@ public class mcreator_compactCraftingDirt {
 		int value6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		protected BlockCompactCraftingDirt() {
 			super(Material.field_151578_c);
@@ -102,13 +102,13 @@ public class mcreator_compactCraftingDirt {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
-			if (entity != null && world != null) {
+			EntityPlayer player = world.func_72977_a(x, y, z, -1.0D);
+			if (player != null && world != null) {
 				// The value is scaled so a full 360 becomes 4 steps, rounded, then masked into
 				// 0..3. For example 100 gives 1.61, which floors to 1. -100 gives -0.61, which
 				// floors to -1, and -1 & 3 is 3.
-				int j1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, j1, 2);
+				int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// The tick is scheduled on every call, even when no metadata was written. The delay
@@ -117,26 +117,25 @@ public class mcreator_compactCraftingDirt {
 		}
 
 		public int func_149748_c(IBlockAccess worldIn, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 1 gets the "Dirt Top" icon. Sides 4 and 5 read st4 and st3, which currently
-			// hold the same texture. Any side outside 0..5 falls back to gor.
+			// Side 1 gets the "Dirt Top" icon. Any side outside 0..5 falls back to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		public int func_149645_b() {
@@ -144,13 +143,13 @@ public class mcreator_compactCraftingDirt {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister par1IIconRegister) {
-			this.gor = par1IIconRegister.func_94245_a("Dirt Side Bottom");
-			this.dol = par1IIconRegister.func_94245_a("Dirt Top");
-			this.st1 = par1IIconRegister.func_94245_a("Dirt Side Bottom");
-			this.st2 = par1IIconRegister.func_94245_a("Dirt Side Bottom");
-			this.st3 = par1IIconRegister.func_94245_a("Dirt Side Bottom");
-			this.st4 = par1IIconRegister.func_94245_a("Dirt Side Bottom");
+		public void func_149651_a(IIconRegister iconRegister) {
+			this.bottomIcon = iconRegister.func_94245_a("Dirt Side Bottom");
+			this.topIcon = iconRegister.func_94245_a("Dirt Top");
+			this.northIcon = iconRegister.func_94245_a("Dirt Side Bottom");
+			this.southIcon = iconRegister.func_94245_a("Dirt Side Bottom");
+			this.eastIcon = iconRegister.func_94245_a("Dirt Side Bottom");
+			this.westIcon = iconRegister.func_94245_a("Dirt Side Bottom");
 		}
 	}
 

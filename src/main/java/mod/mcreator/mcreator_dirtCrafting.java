@@ -88,13 +88,13 @@ public class mcreator_dirtCrafting {
 		int value6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		protected BlockDirtCrafting() {
 			super(Material.field_151578_c);
@@ -110,10 +110,10 @@ public class mcreator_dirtCrafting {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
-			if (entity != null && world != null) {
-				int j1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, j1, 2);
+			EntityPlayer player = world.func_72977_a(x, y, z, -1.0D);
+			if (player != null && world != null) {
+				int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// The tick delay comes from func_149738_a, which returns 10. It is scheduled whether
@@ -122,7 +122,7 @@ public class mcreator_dirtCrafting {
 		}
 
 		public int func_149748_c(IBlockAccess worldIn, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -130,18 +130,18 @@ public class mcreator_dirtCrafting {
 			// Only side 1 shows "Dirt Top". Every other side, including values outside 0..5, shows
 			// "Dirt Side Bottom".
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		public int func_149645_b() {
@@ -149,13 +149,13 @@ public class mcreator_dirtCrafting {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister par1IIconRegister) {
-			this.gor = par1IIconRegister.func_94245_a("Dirt Side Bottom");
-			this.dol = par1IIconRegister.func_94245_a("Dirt Top");
-			this.st1 = par1IIconRegister.func_94245_a("Dirt Side Bottom");
-			this.st2 = par1IIconRegister.func_94245_a("Dirt Side Bottom");
-			this.st3 = par1IIconRegister.func_94245_a("Dirt Side Bottom");
-			this.st4 = par1IIconRegister.func_94245_a("Dirt Side Bottom");
+		public void func_149651_a(IIconRegister iconRegister) {
+			this.bottomIcon = iconRegister.func_94245_a("Dirt Side Bottom");
+			this.topIcon = iconRegister.func_94245_a("Dirt Top");
+			this.northIcon = iconRegister.func_94245_a("Dirt Side Bottom");
+			this.southIcon = iconRegister.func_94245_a("Dirt Side Bottom");
+			this.eastIcon = iconRegister.func_94245_a("Dirt Side Bottom");
+			this.westIcon = iconRegister.func_94245_a("Dirt Side Bottom");
 		}
 	}
 
