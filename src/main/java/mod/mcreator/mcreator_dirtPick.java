@@ -8,16 +8,16 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 
 /**
- * The DirtPick pickaxe that a hyperZombie carries. Other classes read its static block field.
+ * The DirtPick pickaxe that a hyperZombie carries. Other classes read its static item field.
  */
 public class mcreator_dirtPick {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		GameRegistry.registerItem(block, "DirtPick");
+		GameRegistry.registerItem(item, "DirtPick");
 	}
 
-	public static Item block = new ItemDirtPick().func_77655_b("DirtPick").func_77637_a(CreativeTabs.field_78040_i);
+	public static Item item = new ItemDirtPick().func_77655_b("DirtPick").func_77637_a(CreativeTabs.field_78040_i);
 
 	static class ItemDirtPick extends ItemPickaxe {
 		protected ItemDirtPick() {

@@ -113,7 +113,7 @@ public class mcreator_hyperZombie {
 		@Override
 		protected void func_82164_bB() {
 			func_70062_b(2, new ItemStack(Items.field_151021_T));
-			func_70062_b(1, new ItemStack(mcreator_dirtPick.block));
+			func_70062_b(1, new ItemStack(mcreator_dirtPick.item));
 		}
 
 		@Override

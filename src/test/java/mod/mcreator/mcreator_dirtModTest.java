@@ -63,7 +63,7 @@ public class mcreator_dirtModTest {
 		assertEquals("pickaxe", mcreator_compactCraftingDirt.block.harvestTool);
 		assertEquals(0, mcreator_compactCraftingDirt.block.harvestLevel);
 		assertSame(mcreator_snackPack.block, GameRegistry.blocks.get("SnackPack"));
-		assertSame(mcreator_dirtPick.block, GameRegistry.items.get("DirtPick"));
+		assertSame(mcreator_dirtPick.item, GameRegistry.items.get("DirtPick"));
 
 		int id = mcreator_hyperZombie.mobid;
 		assertEquals(Arrays.asList(EntityhyperZombie.class, "hyperZombie"), EntityRegistry.globalEntities.get(id));
@@ -166,7 +166,7 @@ public class mcreator_dirtModTest {
 		World world = new World();
 		EntityhyperZombie zombie = new EntityhyperZombie(world);
 		assertSame(Items.field_151021_T, zombie.equipment[2].func_77973_b());
-		assertSame(mcreator_dirtPick.block, zombie.equipment[1].func_77973_b());
+		assertSame(mcreator_dirtPick.item, zombie.equipment[1].func_77973_b());
 		assertEquals(100, zombie.field_70728_aV);
 		assertTrue(zombie.field_70178_ae);
 		assertNotNull(zombie.func_146068_u());
